@@ -1,0 +1,16 @@
+package net.alsator.fourstackscore;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.alsator.fourstackscore.init.FourStacksCoreModBlocks;
+import net.alsator.fourstackscore.init.FourStacksCoreModItems;
+
+@Mod("four_stacks_core")
+public class FourStacksCoreMod {
+	public FourStacksCoreMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		FourStacksCoreModBlocks.REGISTRY.register(bus);
+		FourStacksCoreModItems.REGISTRY.register(bus);
+	}
+}

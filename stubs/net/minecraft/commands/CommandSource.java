@@ -1,0 +1,7 @@
+package net.minecraft.commands;
+
+// Stand-in for the host.
+public interface CommandSource {
+	CommandSource NULL = new CommandSource() {
+	};
+}
