@@ -1,9 +1,11 @@
 package net.alsator.fourstackscore;
 
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.alsator.fourstackscore.init.FourStacksCoreModBlocks;
+import net.alsator.fourstackscore.init.FourStacksCoreModFeatures;
 import net.alsator.fourstackscore.init.FourStacksCoreModItems;
 
 @Mod("four_stacks_core")
@@ -12,5 +14,7 @@ public class FourStacksCoreMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		FourStacksCoreModBlocks.REGISTRY.register(bus);
 		FourStacksCoreModItems.REGISTRY.register(bus);
+		FourStacksCoreModFeatures.REGISTRY.register(bus);
+		MinecraftForge.EVENT_BUS.register(FourStacksCoreModFeatures.class);
 	}
 }
