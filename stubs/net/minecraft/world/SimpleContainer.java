@@ -5,7 +5,7 @@ import java.util.Arrays;
 import net.minecraft.world.item.ItemStack;
 
 // Stand-in for the host.
-public class SimpleContainer implements Container {
+public class SimpleContainer {
 	private final ItemStack[] items;
 
 	public SimpleContainer(int size) {
@@ -29,8 +29,5 @@ public class SimpleContainer implements Container {
 		ItemStack stack = items[slot];
 		items[slot] = ItemStack.EMPTY;
 		return stack;
-	}
-
-	public void setChanged() {
 	}
 }

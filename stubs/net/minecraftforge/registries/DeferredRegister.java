@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
-// Stand-in for the host.
+// Stand-in for the host: entries are built when the host posts their registry.
 public class DeferredRegister<T> {
 	private final ForgeRegistry<T> registry;
 	private final String modid;
@@ -37,8 +37,8 @@ public class DeferredRegister<T> {
 	}
 
 	@SubscribeEvent
-	public void onRegister(RegisterEvent event) {
-		if (event.registry() == registry)
+	public void onRegister(ForgeRegistry<?> filled) {
+		if (filled == registry)
 			entries.forEach(Runnable::run);
 	}
 }

@@ -9,7 +9,7 @@ import java.util.Set;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 
-// Stand-in for the host. What a tag holds is host data: whoever runs the host adds to it.
+// Stand-in for the host. Tag contents are host data, set by whoever runs it.
 public class ForgeRegistry<V> {
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	private final Map<TagKey<V>, Set<V>> tags = new HashMap<>();

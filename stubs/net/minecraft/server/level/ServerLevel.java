@@ -5,22 +5,18 @@ import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 
 // Stand-in for the host.
 public class ServerLevel extends Level implements WorldGenLevel {
-	public static final int MIN_Y = -64;
 	private final MinecraftServer server;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 
@@ -51,13 +47,13 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	public int getHeight(Heightmap.Types type, int x, int z) {
-		return blocks.keySet().stream().filter(pos -> pos.getX() == x && pos.getZ() == z).mapToInt(pos -> pos.getY() + 1).max().orElse(MIN_Y);
+		return blocks.keySet().stream().filter(pos -> pos.getX() == x && pos.getZ() == z).mapToInt(pos -> pos.getY() + 1).max().orElse(-64);
 	}
 
-	// World generation: each feature the biome collected runs once in the chunk, at its origin.
+	// World generation: each feature the biome collected, step by step, runs once in the chunk, at its origin.
 	public void generateChunk(BiomeLoadingEvent biome, int chunkX, int chunkZ, Random random) {
-		for (GenerationStep.Decoration step : GenerationStep.Decoration.values())
-			for (Holder<PlacedFeature> feature : biome.getGeneration().getFeatures(step))
-				feature.value().place(this, random, new BlockPos(chunkX * 16, MIN_Y, chunkZ * 16));
+		for (var features : biome.getGeneration().values())
+			for (var feature : features)
+				feature.value().place(this, random, new BlockPos(chunkX * 16, -64, chunkZ * 16));
 	}
 }

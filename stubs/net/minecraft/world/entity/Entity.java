@@ -9,7 +9,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
-// Stand-in for the host.
+// Stand-in for the host: position is not modelled.
 public abstract class Entity implements CommandSource {
 	public Level level;
 
@@ -18,10 +18,10 @@ public abstract class Entity implements CommandSource {
 	}
 
 	public MinecraftServer getServer() {
-		return level instanceof ServerLevel server ? server.getServer() : null;
+		return ((ServerLevel) level).getServer();
 	}
 
 	public CommandSourceStack createCommandSourceStack() {
-		return new CommandSourceStack(this, Vec3.ZERO, Vec2.ZERO, level instanceof ServerLevel server ? server : null, 0, "", new TextComponent(""), getServer(), this);
+		return new CommandSourceStack(this, Vec3.ZERO, Vec2.ZERO, (ServerLevel) level, 0, "", new TextComponent(""), getServer(), this);
 	}
 }

@@ -1,14 +1,14 @@
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.ItemStack;
 
 // Stand-in for the host.
 public class Slot {
-	private final Container container;
+	private final SimpleContainer container;
 	private final int slot;
 
-	public Slot(Container container, int slot, int x, int y) {
+	public Slot(SimpleContainer container, int slot, int x, int y) {
 		this.container = container;
 		this.slot = slot;
 	}
@@ -27,6 +27,5 @@ public class Slot {
 	}
 
 	public void setChanged() {
-		container.setChanged();
 	}
 }

@@ -2,11 +2,10 @@ package net.minecraftforge.common.extensions;
 
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
-import net.minecraftforge.network.IContainerFactory;
 
 // Stand-in for the host.
 public interface IForgeMenuType {
-	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) {
+	static <T extends AbstractContainerMenu> MenuType<T> create(MenuType.Factory<T> factory) {
 		return new MenuType<>(factory);
 	}
 }

@@ -4,7 +4,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for the host: listeners are the @SubscribeEvent methods of an object, or the static ones of a class.
+// Stand-in for the host: listeners are @SubscribeEvent methods, static ones when a class is registered.
 public class IEventBus {
 	private final List<Object> targets = new ArrayList<>();
 
@@ -19,7 +19,7 @@ public class IEventBus {
 					try {
 						method.invoke(target instanceof Class ? null : target, event);
 					} catch (ReflectiveOperationException e) {
-						throw new IllegalStateException(method + " failed on " + event, e);
+						throw new IllegalStateException(e);
 					}
 	}
 }

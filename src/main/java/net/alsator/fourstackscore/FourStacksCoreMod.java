@@ -7,6 +7,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.alsator.fourstackscore.init.FourStacksCoreModBlocks;
 import net.alsator.fourstackscore.init.FourStacksCoreModFeatures;
 import net.alsator.fourstackscore.init.FourStacksCoreModItems;
+import net.alsator.fourstackscore.init.FourStacksCoreModMenus;
 
 @Mod("four_stacks_core")
 public class FourStacksCoreMod {
@@ -15,6 +16,7 @@ public class FourStacksCoreMod {
 		FourStacksCoreModBlocks.REGISTRY.register(bus);
 		FourStacksCoreModItems.REGISTRY.register(bus);
 		FourStacksCoreModFeatures.REGISTRY.register(bus);
+		FourStacksCoreModMenus.REGISTRY.register(bus);
 		MinecraftForge.EVENT_BUS.register(FourStacksCoreModFeatures.class);
 	}
 }

@@ -2,7 +2,7 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockState;
 
-// Stand-in for the host: block properties (strength, sound) are not modelled.
+// Stand-in for the host: block properties are not modelled.
 public class Block {
 	private final BlockState defaultState = new BlockState(this);
 

@@ -8,7 +8,7 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
-// Stand-in for the host: placement modifiers are not modelled; it places once at the origin given.
+// Stand-in for the host: placement modifiers are not modelled.
 public record PlacedFeature(Holder<? extends ConfiguredFeature<?, ?>> feature, List<?> placement) {
 	public boolean place(WorldGenLevel level, Random random, BlockPos origin) {
 		return feature.value().place(level, random, origin);

@@ -5,7 +5,7 @@ import java.util.Random;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 
-// Stand-in for the host: random, processors and shape change nothing in a template with no blocks.
+// Stand-in for the host: only mirror and rotation matter to an empty template.
 public class StructurePlaceSettings {
 	private Mirror mirror = Mirror.NONE;
 	private Rotation rotation = Rotation.NONE;

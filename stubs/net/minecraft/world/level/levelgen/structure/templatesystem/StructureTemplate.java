@@ -8,7 +8,7 @@ import java.util.Random;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.WorldGenLevel;
 
-// Stand-in for the host: a template with no blocks (no structure file is authored); it records its placements.
+// Stand-in for the host: an empty template (no structure file is authored) that records its placements.
 public class StructureTemplate {
 	public final List<Map.Entry<BlockPos, StructurePlaceSettings>> placements = new ArrayList<>();
 
