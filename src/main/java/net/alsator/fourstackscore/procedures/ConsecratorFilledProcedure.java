@@ -190,20 +190,19 @@ public class ConsecratorFilledProcedure {
 				if (world instanceof Level level) {
 					if (!level.isClientSide()) {
 						level.playSound(null, new BlockPos(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.large_blast")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.large_blast")),
 								SoundSource.AMBIENT, 1, 1);
 					} else {
 						level.playLocalSound(x, y, z,
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.large_blast")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.large_blast")),
 								SoundSource.AMBIENT, 1, 1, false);
 					}
 				}
 			}
 			// The ingot is given through a command run as the player at permission level 4, so @s
 			// resolves to this entity. It only runs on the server, where getServer() is non-null.
-			Entity _ent = entity;
-			if (!_ent.level.isClientSide() && _ent.getServer() != null)
-				_ent.getServer().getCommands().performCommand(_ent.createCommandSourceStack().withSuppressedOutput().withPermission(4),
+			if (!entity.level.isClientSide() && entity.getServer() != null)
+				entity.getServer().getCommands().performCommand(entity.createCommandSourceStack().withSuppressedOutput().withPermission(4),
 						"give @s upgradednetherite_ultimate:ultimate_upgraded_netherite_ingot");
 		}
 	}
