@@ -90,7 +90,7 @@ public class ConsecratorHouseFeature extends Feature<NoneFeatureConfiguration> {
 				int y = context.level().getHeight(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
 				if (!base_blocks.contains(context.level().getBlockState(new BlockPos(x, y, z)).getBlock()))
 					continue;
-				BlockPos spawn = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawn = new BlockPos(x, y, z);
 				// The mirror is picked from the first two Mirror values and the rotation from the
 				// first three Rotation values. Structure blocks are dropped from the template, and
 				// flag 2 sends block updates to clients.
